@@ -1,0 +1,32 @@
+package injection;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds an Index from an environment and a registry.
+ */
+public final class IndexFactory implements Factory<Index> {
+   private final Provider<Environment> environmentProvider;
+   private final Provider<Registry> secondProvider;
+
+   public IndexFactory(Provider<Environment> environmentProvider, Provider<Registry> secondProvider) {
+      this.environmentProvider = environmentProvider;
+      this.secondProvider = secondProvider;
+   }
+
+   public static IndexFactory create(Provider<Environment> environmentProvider, Provider<Registry> secondProvider) {
+      return new IndexFactory(environmentProvider, secondProvider);
+   }
+
+   public static Index newInstance(Environment environment, Registry registry) {
+      return new Index(environment, registry);
+   }
+
+   @Override
+   public Index get() {
+      // The registry comes from its provider, so whether it is shared depends on that binding.
+      return newInstance(this.environmentProvider.get(), this.secondProvider.get());
+   }
+}

@@ -1,0 +1,38 @@
+package openid;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.yandex.mobile.ads.impl.Converter;
+import com.yandex.mobile.ads.impl.IdentifierInfo;
+
+/**
+ * Turns a connection into identifier info; any failure or missing value yields null.
+ */
+final class IdentifierParser {
+  @NonNull private final Converter converter = new Converter();
+
+  @Nullable
+  final IdentifierInfo parseInfo(@NonNull final IdentifierConnection connection) {
+    IdentifierInfo identifierInfo = null;
+
+    try {
+      IdentifierService service = connection.pollService();
+
+      if (service != null) {
+        String id = service.getIdentifier();
+        // Autoboxing the primitive result means this value is never null, so only the id check can
+        // fail.
+        Boolean isLimitAdTrackingEnabled = service.isLimitAdTrackingEnabled();
+
+        // Both values must be present; a null id discards the whole result.
+        if (isLimitAdTrackingEnabled != null && id != null) {
+          identifierInfo = new IdentifierInfo(id, isLimitAdTrackingEnabled);
+        }
+      }
+    } catch (Exception e) {
+    }
+
+    return identifierInfo;
+  }
+}
