@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * Decodes what a bundle holds.
+ */
+public class Decoder {
+}

@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * Encodes what a bundle holds.
+ */
+public class Encoder {
+}

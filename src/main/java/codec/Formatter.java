@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * Formats output for a policy, a worker and a pipeline.
+ */
+public class Formatter {
+}

@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * Scans what a bundle holds.
+ */
+public class Scanner {
+}

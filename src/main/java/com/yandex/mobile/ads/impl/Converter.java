@@ -1,0 +1,7 @@
+package com.yandex.mobile.ads.impl;
+
+/**
+ * Converter that the identifier parser holds.
+ */
+public final class Converter {
+}

@@ -1,0 +1,7 @@
+package com.yandex.mobile.ads.impl;
+
+/**
+ * Helper that the identifier fetcher holds.
+ */
+public final class InfoHelper {
+}

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Configuration of requests, routers and pipelines.
+ */
+public class Config {
+}

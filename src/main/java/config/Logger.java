@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The logger that engines, requests, routers and pipelines write to.
+ */
+public class Logger {
+}

@@ -1,0 +1,7 @@
+package metrics;
+
+/**
+ * Counts what a pipeline handles.
+ */
+public class Counter {
+}

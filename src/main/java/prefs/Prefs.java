@@ -1,0 +1,7 @@
+package prefs;
+
+/**
+ * Preferences, created lazily by the options that hold them.
+ */
+public class Prefs {
+}

@@ -1,0 +1,7 @@
+package reporting;
+
+/**
+ * Reports for handlers, planners and pipelines.
+ */
+public class Reporter {
+}

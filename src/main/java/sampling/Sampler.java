@@ -1,0 +1,7 @@
+package sampling;
+
+/**
+ * Samples what a worker handles.
+ */
+public class Sampler {
+}

@@ -1,0 +1,7 @@
+package selection;
+
+/**
+ * Selects what a pipeline handles.
+ */
+public class Selector {
+}

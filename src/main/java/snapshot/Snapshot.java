@@ -1,0 +1,7 @@
+package snapshot;
+
+/**
+ * A snapshot of state, taken by the environment and a bundle.
+ */
+public class Snapshot {
+}

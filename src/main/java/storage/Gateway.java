@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The gateway to storage.
+ */
+public class Gateway {
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * Limits the environment's use of storage.
+ */
+public class Limiter {
+}

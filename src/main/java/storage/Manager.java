@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * Manages storage for handlers and planners.
+ */
+public class Manager {
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The store that records and sessions keep.
+ */
+public class Store {
+}

@@ -1,0 +1,7 @@
+package time;
+
+/**
+ * The clock that timed products read.
+ */
+public class Clock {
+}

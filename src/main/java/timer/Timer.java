@@ -1,0 +1,7 @@
+package timer;
+
+/**
+ * The timer of the environment.
+ */
+public class Timer {
+}

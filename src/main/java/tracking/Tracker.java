@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * Tracks what a dispatcher sends.
+ */
+public class Tracker {
+}
