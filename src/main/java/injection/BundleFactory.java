@@ -15,21 +15,21 @@ import dagger.internal.Factory;
  */
 public final class BundleFactory implements Factory<Bundle> {
    private final Provider<Environment> environmentProvider;
-   private final Provider<Decoder> secondProvider;
-   private final Provider<Encoder> thirdProvider;
-   private final Provider<Scanner> fourthProvider;
-   private final Provider<Snapshot> fifthProvider;
+   private final Provider<Decoder> decoderProvider;
+   private final Provider<Encoder> encoderProvider;
+   private final Provider<Scanner> scannerProvider;
+   private final Provider<Snapshot> snapshotProvider;
 
-   public BundleFactory(Provider<Environment> environmentProvider, Provider<Decoder> secondProvider, Provider<Encoder> thirdProvider, Provider<Scanner> fourthProvider, Provider<Snapshot> fifthProvider) {
+   public BundleFactory(Provider<Environment> environmentProvider, Provider<Decoder> decoderProvider, Provider<Encoder> encoderProvider, Provider<Scanner> scannerProvider, Provider<Snapshot> snapshotProvider) {
       this.environmentProvider = environmentProvider;
-      this.secondProvider = secondProvider;
-      this.thirdProvider = thirdProvider;
-      this.fourthProvider = fourthProvider;
-      this.fifthProvider = fifthProvider;
+      this.decoderProvider = decoderProvider;
+      this.encoderProvider = encoderProvider;
+      this.scannerProvider = scannerProvider;
+      this.snapshotProvider = snapshotProvider;
    }
 
-   public static BundleFactory create(Provider<Environment> environmentProvider, Provider<Decoder> secondProvider, Provider<Encoder> thirdProvider, Provider<Scanner> fourthProvider, Provider<Snapshot> fifthProvider) {
-      return new BundleFactory(environmentProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
+   public static BundleFactory create(Provider<Environment> environmentProvider, Provider<Decoder> decoderProvider, Provider<Encoder> encoderProvider, Provider<Scanner> scannerProvider, Provider<Snapshot> snapshotProvider) {
+      return new BundleFactory(environmentProvider, decoderProvider, encoderProvider, scannerProvider, snapshotProvider);
    }
 
    /**
@@ -42,6 +42,6 @@ public final class BundleFactory implements Factory<Bundle> {
    @Override
    public Bundle get() {
       // All five providers are resolved eagerly per call.
-      return newInstance(this.environmentProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get(), this.fifthProvider.get());
+      return newInstance(this.environmentProvider.get(), this.decoderProvider.get(), this.encoderProvider.get(), this.scannerProvider.get(), this.snapshotProvider.get());
    }
 }

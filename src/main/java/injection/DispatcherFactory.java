@@ -15,19 +15,19 @@ import dagger.internal.Factory;
  */
 public final class DispatcherFactory implements Factory<Dispatcher> {
    private final Provider<Environment> environmentProvider;
-   private final Provider<Repository> secondProvider;
-   private final Provider<Resolver> thirdProvider;
-   private final Provider<Tracker> fourthProvider;
+   private final Provider<Repository> repositoryProvider;
+   private final Provider<Resolver> resolverProvider;
+   private final Provider<Tracker> trackerProvider;
 
-   public DispatcherFactory(Provider<Environment> environmentProvider, Provider<Repository> secondProvider, Provider<Resolver> thirdProvider, Provider<Tracker> fourthProvider) {
+   public DispatcherFactory(Provider<Environment> environmentProvider, Provider<Repository> repositoryProvider, Provider<Resolver> resolverProvider, Provider<Tracker> trackerProvider) {
       this.environmentProvider = environmentProvider;
-      this.secondProvider = secondProvider;
-      this.thirdProvider = thirdProvider;
-      this.fourthProvider = fourthProvider;
+      this.repositoryProvider = repositoryProvider;
+      this.resolverProvider = resolverProvider;
+      this.trackerProvider = trackerProvider;
    }
 
-   public static DispatcherFactory create(Provider<Environment> environmentProvider, Provider<Repository> secondProvider, Provider<Resolver> thirdProvider, Provider<Tracker> fourthProvider) {
-      return new DispatcherFactory(environmentProvider, secondProvider, thirdProvider, fourthProvider);
+   public static DispatcherFactory create(Provider<Environment> environmentProvider, Provider<Repository> repositoryProvider, Provider<Resolver> resolverProvider, Provider<Tracker> trackerProvider) {
+      return new DispatcherFactory(environmentProvider, repositoryProvider, resolverProvider, trackerProvider);
    }
 
    /**
@@ -41,6 +41,6 @@ public final class DispatcherFactory implements Factory<Dispatcher> {
    public Dispatcher get() {
       // Arguments are fetched in constructor order; changing Dispatcher's parameter order requires
       // changing this call.
-      return newInstance(this.environmentProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get());
+      return newInstance(this.environmentProvider.get(), this.repositoryProvider.get(), this.resolverProvider.get(), this.trackerProvider.get());
    }
 }

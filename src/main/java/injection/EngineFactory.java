@@ -14,23 +14,23 @@ import dagger.internal.Factory;
  */
 public final class EngineFactory implements Factory<Engine> {
    private final Provider<Environment> environmentProvider;
-   private final Provider<Gateway> secondProvider;
-   private final Provider<Cache> thirdProvider;
-   private final Provider<Logger> fourthProvider;
-   private final Provider<Policy> fifthProvider;
-   private final Provider<Registry> sixthProvider;
+   private final Provider<Gateway> gatewayProvider;
+   private final Provider<Cache> cacheProvider;
+   private final Provider<Logger> loggerProvider;
+   private final Provider<Policy> policyProvider;
+   private final Provider<Registry> registryProvider;
 
-   public EngineFactory(Provider<Environment> environmentProvider, Provider<Gateway> secondProvider, Provider<Cache> thirdProvider, Provider<Logger> fourthProvider, Provider<Policy> fifthProvider, Provider<Registry> sixthProvider) {
+   public EngineFactory(Provider<Environment> environmentProvider, Provider<Gateway> gatewayProvider, Provider<Cache> cacheProvider, Provider<Logger> loggerProvider, Provider<Policy> policyProvider, Provider<Registry> registryProvider) {
       this.environmentProvider = environmentProvider;
-      this.secondProvider = secondProvider;
-      this.thirdProvider = thirdProvider;
-      this.fourthProvider = fourthProvider;
-      this.fifthProvider = fifthProvider;
-      this.sixthProvider = sixthProvider;
+      this.gatewayProvider = gatewayProvider;
+      this.cacheProvider = cacheProvider;
+      this.loggerProvider = loggerProvider;
+      this.policyProvider = policyProvider;
+      this.registryProvider = registryProvider;
    }
 
-   public static EngineFactory create(Provider<Environment> environmentProvider, Provider<Gateway> secondProvider, Provider<Cache> thirdProvider, Provider<Logger> fourthProvider, Provider<Policy> fifthProvider, Provider<Registry> sixthProvider) {
-      return new EngineFactory(environmentProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider);
+   public static EngineFactory create(Provider<Environment> environmentProvider, Provider<Gateway> gatewayProvider, Provider<Cache> cacheProvider, Provider<Logger> loggerProvider, Provider<Policy> policyProvider, Provider<Registry> registryProvider) {
+      return new EngineFactory(environmentProvider, gatewayProvider, cacheProvider, loggerProvider, policyProvider, registryProvider);
    }
 
    /**
@@ -42,7 +42,7 @@ public final class EngineFactory implements Factory<Engine> {
 
    @Override
    public Engine get() {
-      // The third provider is handed over without get; the other five are resolved immediately.
-      return newInstance(this.environmentProvider.get(), this.secondProvider.get(), this.thirdProvider, this.fourthProvider.get(), this.fifthProvider.get(), this.sixthProvider.get());
+      // The cache provider is handed over without get; the other five are resolved immediately.
+      return newInstance(this.environmentProvider.get(), this.gatewayProvider.get(), this.cacheProvider, this.loggerProvider.get(), this.policyProvider.get(), this.registryProvider.get());
    }
 }

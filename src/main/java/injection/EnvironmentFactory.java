@@ -15,21 +15,21 @@ import dagger.internal.Factory;
  */
 public final class EnvironmentFactory implements Factory<Environment> {
    private final Provider<Bridge> bridgeProvider;
-   private final Provider<Timer> secondProvider;
-   private final Provider<Snapshot> thirdProvider;
-   private final Provider<Channel> fourthProvider;
-   private final Provider<Limiter> fifthProvider;
+   private final Provider<Timer> timerProvider;
+   private final Provider<Snapshot> snapshotProvider;
+   private final Provider<Channel> channelProvider;
+   private final Provider<Limiter> limiterProvider;
 
-   public EnvironmentFactory(Provider<Bridge> bridgeProvider, Provider<Timer> secondProvider, Provider<Snapshot> thirdProvider, Provider<Channel> fourthProvider, Provider<Limiter> fifthProvider) {
+   public EnvironmentFactory(Provider<Bridge> bridgeProvider, Provider<Timer> timerProvider, Provider<Snapshot> snapshotProvider, Provider<Channel> channelProvider, Provider<Limiter> limiterProvider) {
       this.bridgeProvider = bridgeProvider;
-      this.secondProvider = secondProvider;
-      this.thirdProvider = thirdProvider;
-      this.fourthProvider = fourthProvider;
-      this.fifthProvider = fifthProvider;
+      this.timerProvider = timerProvider;
+      this.snapshotProvider = snapshotProvider;
+      this.channelProvider = channelProvider;
+      this.limiterProvider = limiterProvider;
    }
 
-   public static EnvironmentFactory create(Provider<Bridge> bridgeProvider, Provider<Timer> secondProvider, Provider<Snapshot> thirdProvider, Provider<Channel> fourthProvider, Provider<Limiter> fifthProvider) {
-      return new EnvironmentFactory(bridgeProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
+   public static EnvironmentFactory create(Provider<Bridge> bridgeProvider, Provider<Timer> timerProvider, Provider<Snapshot> snapshotProvider, Provider<Channel> channelProvider, Provider<Limiter> limiterProvider) {
+      return new EnvironmentFactory(bridgeProvider, timerProvider, snapshotProvider, channelProvider, limiterProvider);
    }
 
    /**
@@ -43,6 +43,6 @@ public final class EnvironmentFactory implements Factory<Environment> {
    public Environment get() {
       // All five dependencies are resolved eagerly, so each is created before the Environment
       // exists.
-      return newInstance(this.bridgeProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get(), this.fifthProvider.get());
+      return newInstance(this.bridgeProvider.get(), this.timerProvider.get(), this.snapshotProvider.get(), this.channelProvider.get(), this.limiterProvider.get());
    }
 }

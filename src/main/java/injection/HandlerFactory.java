@@ -15,19 +15,19 @@ import dagger.internal.Factory;
  */
 public final class HandlerFactory implements Factory<Handler> {
    private final Provider<Environment> environmentProvider;
-   private final Provider<Manager> secondProvider;
-   private final Provider<Reporter> thirdProvider;
-   private final Provider<Clock> fourthProvider;
+   private final Provider<Manager> managerProvider;
+   private final Provider<Reporter> reporterProvider;
+   private final Provider<Clock> clockProvider;
 
-   public HandlerFactory(Provider<Environment> environmentProvider, Provider<Manager> secondProvider, Provider<Reporter> thirdProvider, Provider<Clock> fourthProvider) {
+   public HandlerFactory(Provider<Environment> environmentProvider, Provider<Manager> managerProvider, Provider<Reporter> reporterProvider, Provider<Clock> clockProvider) {
       this.environmentProvider = environmentProvider;
-      this.secondProvider = secondProvider;
-      this.thirdProvider = thirdProvider;
-      this.fourthProvider = fourthProvider;
+      this.managerProvider = managerProvider;
+      this.reporterProvider = reporterProvider;
+      this.clockProvider = clockProvider;
    }
 
-   public static HandlerFactory create(Provider<Environment> environmentProvider, Provider<Manager> secondProvider, Provider<Reporter> thirdProvider, Provider<Clock> fourthProvider) {
-      return new HandlerFactory(environmentProvider, secondProvider, thirdProvider, fourthProvider);
+   public static HandlerFactory create(Provider<Environment> environmentProvider, Provider<Manager> managerProvider, Provider<Reporter> reporterProvider, Provider<Clock> clockProvider) {
+      return new HandlerFactory(environmentProvider, managerProvider, reporterProvider, clockProvider);
    }
 
    public static Handler newInstance(Environment environment, Manager manager, Reporter reporter, Clock clock) {
@@ -37,6 +37,6 @@ public final class HandlerFactory implements Factory<Handler> {
    @Override
    public Handler get() {
       // A new Handler is created on each call.
-      return newInstance(this.environmentProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get());
+      return newInstance(this.environmentProvider.get(), this.managerProvider.get(), this.reporterProvider.get(), this.clockProvider.get());
    }
 }

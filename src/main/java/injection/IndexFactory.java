@@ -9,15 +9,15 @@ import dagger.internal.Factory;
  */
 public final class IndexFactory implements Factory<Index> {
    private final Provider<Environment> environmentProvider;
-   private final Provider<Registry> secondProvider;
+   private final Provider<Registry> registryProvider;
 
-   public IndexFactory(Provider<Environment> environmentProvider, Provider<Registry> secondProvider) {
+   public IndexFactory(Provider<Environment> environmentProvider, Provider<Registry> registryProvider) {
       this.environmentProvider = environmentProvider;
-      this.secondProvider = secondProvider;
+      this.registryProvider = registryProvider;
    }
 
-   public static IndexFactory create(Provider<Environment> environmentProvider, Provider<Registry> secondProvider) {
-      return new IndexFactory(environmentProvider, secondProvider);
+   public static IndexFactory create(Provider<Environment> environmentProvider, Provider<Registry> registryProvider) {
+      return new IndexFactory(environmentProvider, registryProvider);
    }
 
    public static Index newInstance(Environment environment, Registry registry) {
@@ -27,6 +27,6 @@ public final class IndexFactory implements Factory<Index> {
    @Override
    public Index get() {
       // The registry comes from its provider, so whether it is shared depends on that binding.
-      return newInstance(this.environmentProvider.get(), this.secondProvider.get());
+      return newInstance(this.environmentProvider.get(), this.registryProvider.get());
    }
 }

@@ -24,37 +24,37 @@ import dagger.internal.Factory;
  */
 public final class PipelineFactory implements Factory<Pipeline> {
    private final Provider<Environment> environmentProvider;
-   private final Provider<Gateway> secondProvider;
-   private final Provider<Cache> thirdProvider;
-   private final Provider<Counter> fourthProvider;
-   private final Provider<Selector> fifthProvider;
-   private final Provider<Policy> sixthProvider;
-   private final Provider<Options> seventhProvider;
-   private final Provider<Config> eighthProvider;
-   private final Provider<Logger> ninthProvider;
-   private final Provider<Formatter> tenthProvider;
-   private final Provider<Tokenizer> eleventhProvider;
-   private final Provider<Clock> twelfthProvider;
-   private final Provider<Reporter> thirteenthProvider;
+   private final Provider<Gateway> gatewayProvider;
+   private final Provider<Cache> cacheProvider;
+   private final Provider<Counter> counterProvider;
+   private final Provider<Selector> selectorProvider;
+   private final Provider<Policy> policyProvider;
+   private final Provider<Options> optionsProvider;
+   private final Provider<Config> configProvider;
+   private final Provider<Logger> loggerProvider;
+   private final Provider<Formatter> formatterProvider;
+   private final Provider<Tokenizer> tokenizerProvider;
+   private final Provider<Clock> clockProvider;
+   private final Provider<Reporter> reporterProvider;
 
-   public PipelineFactory(Provider<Environment> environmentProvider, Provider<Gateway> secondProvider, Provider<Cache> thirdProvider, Provider<Counter> fourthProvider, Provider<Selector> fifthProvider, Provider<Policy> sixthProvider, Provider<Options> seventhProvider, Provider<Config> eighthProvider, Provider<Logger> ninthProvider, Provider<Formatter> tenthProvider, Provider<Tokenizer> eleventhProvider, Provider<Clock> twelfthProvider, Provider<Reporter> thirteenthProvider) {
+   public PipelineFactory(Provider<Environment> environmentProvider, Provider<Gateway> gatewayProvider, Provider<Cache> cacheProvider, Provider<Counter> counterProvider, Provider<Selector> selectorProvider, Provider<Policy> policyProvider, Provider<Options> optionsProvider, Provider<Config> configProvider, Provider<Logger> loggerProvider, Provider<Formatter> formatterProvider, Provider<Tokenizer> tokenizerProvider, Provider<Clock> clockProvider, Provider<Reporter> reporterProvider) {
       this.environmentProvider = environmentProvider;
-      this.secondProvider = secondProvider;
-      this.thirdProvider = thirdProvider;
-      this.fourthProvider = fourthProvider;
-      this.fifthProvider = fifthProvider;
-      this.sixthProvider = sixthProvider;
-      this.seventhProvider = seventhProvider;
-      this.eighthProvider = eighthProvider;
-      this.ninthProvider = ninthProvider;
-      this.tenthProvider = tenthProvider;
-      this.eleventhProvider = eleventhProvider;
-      this.twelfthProvider = twelfthProvider;
-      this.thirteenthProvider = thirteenthProvider;
+      this.gatewayProvider = gatewayProvider;
+      this.cacheProvider = cacheProvider;
+      this.counterProvider = counterProvider;
+      this.selectorProvider = selectorProvider;
+      this.policyProvider = policyProvider;
+      this.optionsProvider = optionsProvider;
+      this.configProvider = configProvider;
+      this.loggerProvider = loggerProvider;
+      this.formatterProvider = formatterProvider;
+      this.tokenizerProvider = tokenizerProvider;
+      this.clockProvider = clockProvider;
+      this.reporterProvider = reporterProvider;
    }
 
-   public static PipelineFactory create(Provider<Environment> environmentProvider, Provider<Gateway> secondProvider, Provider<Cache> thirdProvider, Provider<Counter> fourthProvider, Provider<Selector> fifthProvider, Provider<Policy> sixthProvider, Provider<Options> seventhProvider, Provider<Config> eighthProvider, Provider<Logger> ninthProvider, Provider<Formatter> tenthProvider, Provider<Tokenizer> eleventhProvider, Provider<Clock> twelfthProvider, Provider<Reporter> thirteenthProvider) {
-      return new PipelineFactory(environmentProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, ninthProvider, tenthProvider, eleventhProvider, twelfthProvider, thirteenthProvider);
+   public static PipelineFactory create(Provider<Environment> environmentProvider, Provider<Gateway> gatewayProvider, Provider<Cache> cacheProvider, Provider<Counter> counterProvider, Provider<Selector> selectorProvider, Provider<Policy> policyProvider, Provider<Options> optionsProvider, Provider<Config> configProvider, Provider<Logger> loggerProvider, Provider<Formatter> formatterProvider, Provider<Tokenizer> tokenizerProvider, Provider<Clock> clockProvider, Provider<Reporter> reporterProvider) {
+      return new PipelineFactory(environmentProvider, gatewayProvider, cacheProvider, counterProvider, selectorProvider, policyProvider, optionsProvider, configProvider, loggerProvider, formatterProvider, tokenizerProvider, clockProvider, reporterProvider);
    }
 
    /**
@@ -67,9 +67,9 @@ public final class PipelineFactory implements Factory<Pipeline> {
 
    @Override
    public Pipeline get() {
-      // The third provider is passed as is so Pipeline can resolve the cache later; the other
+      // The cache provider is passed as is so Pipeline can resolve the cache later; the other
       // twelve are resolved immediately, so each is created on every call unless its binding is
       // scoped.
-      return newInstance(this.environmentProvider.get(), this.secondProvider.get(), this.thirdProvider, this.fourthProvider.get(), this.fifthProvider.get(), this.sixthProvider.get(), this.seventhProvider.get(), this.eighthProvider.get(), this.ninthProvider.get(), this.tenthProvider.get(), this.eleventhProvider.get(), this.twelfthProvider.get(), this.thirteenthProvider.get());
+      return newInstance(this.environmentProvider.get(), this.gatewayProvider.get(), this.cacheProvider, this.counterProvider.get(), this.selectorProvider.get(), this.policyProvider.get(), this.optionsProvider.get(), this.configProvider.get(), this.loggerProvider.get(), this.formatterProvider.get(), this.tokenizerProvider.get(), this.clockProvider.get(), this.reporterProvider.get());
    }
 }

@@ -15,19 +15,19 @@ import dagger.internal.Factory;
  */
 public final class PlannerFactory implements Factory<Planner> {
    private final Provider<Environment> environmentProvider;
-   private final Provider<Manager> secondProvider;
-   private final Provider<Reporter> thirdProvider;
-   private final Provider<Clock> fourthProvider;
+   private final Provider<Manager> managerProvider;
+   private final Provider<Reporter> reporterProvider;
+   private final Provider<Clock> clockProvider;
 
-   public PlannerFactory(Provider<Environment> environmentProvider, Provider<Manager> secondProvider, Provider<Reporter> thirdProvider, Provider<Clock> fourthProvider) {
+   public PlannerFactory(Provider<Environment> environmentProvider, Provider<Manager> managerProvider, Provider<Reporter> reporterProvider, Provider<Clock> clockProvider) {
       this.environmentProvider = environmentProvider;
-      this.secondProvider = secondProvider;
-      this.thirdProvider = thirdProvider;
-      this.fourthProvider = fourthProvider;
+      this.managerProvider = managerProvider;
+      this.reporterProvider = reporterProvider;
+      this.clockProvider = clockProvider;
    }
 
-   public static PlannerFactory create(Provider<Environment> environmentProvider, Provider<Manager> secondProvider, Provider<Reporter> thirdProvider, Provider<Clock> fourthProvider) {
-      return new PlannerFactory(environmentProvider, secondProvider, thirdProvider, fourthProvider);
+   public static PlannerFactory create(Provider<Environment> environmentProvider, Provider<Manager> managerProvider, Provider<Reporter> reporterProvider, Provider<Clock> clockProvider) {
+      return new PlannerFactory(environmentProvider, managerProvider, reporterProvider, clockProvider);
    }
 
    /**
@@ -41,6 +41,6 @@ public final class PlannerFactory implements Factory<Planner> {
    @Override
    public Planner get() {
       // All four providers are resolved on each call.
-      return newInstance(this.environmentProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get());
+      return newInstance(this.environmentProvider.get(), this.managerProvider.get(), this.reporterProvider.get(), this.clockProvider.get());
    }
 }

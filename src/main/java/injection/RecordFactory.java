@@ -13,19 +13,19 @@ import dagger.internal.Factory;
  */
 public final class RecordFactory implements Factory<Record> {
    private final Provider<Environment> environmentProvider;
-   private final Provider<Settings> secondProvider;
-   private final Provider<Store> thirdProvider;
-   private final Provider<Clock> fourthProvider;
+   private final Provider<Settings> settingsProvider;
+   private final Provider<Store> storeProvider;
+   private final Provider<Clock> clockProvider;
 
-   public RecordFactory(Provider<Environment> environmentProvider, Provider<Settings> secondProvider, Provider<Store> thirdProvider, Provider<Clock> fourthProvider) {
+   public RecordFactory(Provider<Environment> environmentProvider, Provider<Settings> settingsProvider, Provider<Store> storeProvider, Provider<Clock> clockProvider) {
       this.environmentProvider = environmentProvider;
-      this.secondProvider = secondProvider;
-      this.thirdProvider = thirdProvider;
-      this.fourthProvider = fourthProvider;
+      this.settingsProvider = settingsProvider;
+      this.storeProvider = storeProvider;
+      this.clockProvider = clockProvider;
    }
 
-   public static RecordFactory create(Provider<Environment> environmentProvider, Provider<Settings> secondProvider, Provider<Store> thirdProvider, Provider<Clock> fourthProvider) {
-      return new RecordFactory(environmentProvider, secondProvider, thirdProvider, fourthProvider);
+   public static RecordFactory create(Provider<Environment> environmentProvider, Provider<Settings> settingsProvider, Provider<Store> storeProvider, Provider<Clock> clockProvider) {
+      return new RecordFactory(environmentProvider, settingsProvider, storeProvider, clockProvider);
    }
 
    public static Record newInstance(Environment environment, Settings settings, Store store, Clock clock) {
@@ -35,6 +35,6 @@ public final class RecordFactory implements Factory<Record> {
    @Override
    public Record get() {
       // No caching here; each call returns a fresh Record.
-      return newInstance(this.environmentProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get());
+      return newInstance(this.environmentProvider.get(), this.settingsProvider.get(), this.storeProvider.get(), this.clockProvider.get());
    }
 }

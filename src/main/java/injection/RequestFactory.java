@@ -13,19 +13,19 @@ import dagger.internal.Factory;
  */
 public final class RequestFactory implements Factory<Request> {
    private final Provider<Environment> environmentProvider;
-   private final Provider<Config> secondProvider;
-   private final Provider<Logger> thirdProvider;
-   private final Provider<Cache> fourthProvider;
+   private final Provider<Config> configProvider;
+   private final Provider<Logger> loggerProvider;
+   private final Provider<Cache> cacheProvider;
 
-   public RequestFactory(Provider<Environment> environmentProvider, Provider<Config> secondProvider, Provider<Logger> thirdProvider, Provider<Cache> fourthProvider) {
+   public RequestFactory(Provider<Environment> environmentProvider, Provider<Config> configProvider, Provider<Logger> loggerProvider, Provider<Cache> cacheProvider) {
       this.environmentProvider = environmentProvider;
-      this.secondProvider = secondProvider;
-      this.thirdProvider = thirdProvider;
-      this.fourthProvider = fourthProvider;
+      this.configProvider = configProvider;
+      this.loggerProvider = loggerProvider;
+      this.cacheProvider = cacheProvider;
    }
 
-   public static RequestFactory create(Provider<Environment> environmentProvider, Provider<Config> secondProvider, Provider<Logger> thirdProvider, Provider<Cache> fourthProvider) {
-      return new RequestFactory(environmentProvider, secondProvider, thirdProvider, fourthProvider);
+   public static RequestFactory create(Provider<Environment> environmentProvider, Provider<Config> configProvider, Provider<Logger> loggerProvider, Provider<Cache> cacheProvider) {
+      return new RequestFactory(environmentProvider, configProvider, loggerProvider, cacheProvider);
    }
 
    /**
@@ -37,7 +37,7 @@ public final class RequestFactory implements Factory<Request> {
 
    @Override
    public Request get() {
-      // The fourth provider is passed as is, without get, so no cache is created here.
-      return newInstance(this.environmentProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider);
+      // The cache provider is passed as is, without get, so no cache is created here.
+      return newInstance(this.environmentProvider.get(), this.configProvider.get(), this.loggerProvider.get(), this.cacheProvider);
    }
 }

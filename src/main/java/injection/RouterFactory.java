@@ -16,23 +16,23 @@ import dagger.internal.Factory;
  */
 public final class RouterFactory implements Factory<Router> {
    private final Provider<Environment> environmentProvider;
-   private final Provider<Gateway> secondProvider;
-   private final Provider<Config> thirdProvider;
-   private final Provider<Logger> fourthProvider;
-   private final Provider<Cache> fifthProvider;
-   private final Provider<Clock> sixthProvider;
+   private final Provider<Gateway> gatewayProvider;
+   private final Provider<Config> configProvider;
+   private final Provider<Logger> loggerProvider;
+   private final Provider<Cache> cacheProvider;
+   private final Provider<Clock> clockProvider;
 
-   public RouterFactory(Provider<Environment> environmentProvider, Provider<Gateway> secondProvider, Provider<Config> thirdProvider, Provider<Logger> fourthProvider, Provider<Cache> fifthProvider, Provider<Clock> sixthProvider) {
+   public RouterFactory(Provider<Environment> environmentProvider, Provider<Gateway> gatewayProvider, Provider<Config> configProvider, Provider<Logger> loggerProvider, Provider<Cache> cacheProvider, Provider<Clock> clockProvider) {
       this.environmentProvider = environmentProvider;
-      this.secondProvider = secondProvider;
-      this.thirdProvider = thirdProvider;
-      this.fourthProvider = fourthProvider;
-      this.fifthProvider = fifthProvider;
-      this.sixthProvider = sixthProvider;
+      this.gatewayProvider = gatewayProvider;
+      this.configProvider = configProvider;
+      this.loggerProvider = loggerProvider;
+      this.cacheProvider = cacheProvider;
+      this.clockProvider = clockProvider;
    }
 
-   public static RouterFactory create(Provider<Environment> environmentProvider, Provider<Gateway> secondProvider, Provider<Config> thirdProvider, Provider<Logger> fourthProvider, Provider<Cache> fifthProvider, Provider<Clock> sixthProvider) {
-      return new RouterFactory(environmentProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider);
+   public static RouterFactory create(Provider<Environment> environmentProvider, Provider<Gateway> gatewayProvider, Provider<Config> configProvider, Provider<Logger> loggerProvider, Provider<Cache> cacheProvider, Provider<Clock> clockProvider) {
+      return new RouterFactory(environmentProvider, gatewayProvider, configProvider, loggerProvider, cacheProvider, clockProvider);
    }
 
    /**
@@ -45,7 +45,7 @@ public final class RouterFactory implements Factory<Router> {
 
    @Override
    public Router get() {
-      // The second and fifth providers are passed without get; the others are resolved now.
-      return newInstance(this.environmentProvider.get(), this.secondProvider, this.thirdProvider.get(), this.fourthProvider.get(), this.fifthProvider, this.sixthProvider.get());
+      // The gateway and cache providers are passed without get; the others are resolved now.
+      return newInstance(this.environmentProvider.get(), this.gatewayProvider, this.configProvider.get(), this.loggerProvider.get(), this.cacheProvider, this.clockProvider.get());
    }
 }

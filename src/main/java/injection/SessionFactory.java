@@ -13,19 +13,19 @@ import dagger.internal.Factory;
  */
 public final class SessionFactory implements Factory<Session> {
    private final Provider<Environment> environmentProvider;
-   private final Provider<Settings> secondProvider;
-   private final Provider<Store> thirdProvider;
-   private final Provider<Clock> fourthProvider;
+   private final Provider<Settings> settingsProvider;
+   private final Provider<Store> storeProvider;
+   private final Provider<Clock> clockProvider;
 
-   public SessionFactory(Provider<Environment> environmentProvider, Provider<Settings> secondProvider, Provider<Store> thirdProvider, Provider<Clock> fourthProvider) {
+   public SessionFactory(Provider<Environment> environmentProvider, Provider<Settings> settingsProvider, Provider<Store> storeProvider, Provider<Clock> clockProvider) {
       this.environmentProvider = environmentProvider;
-      this.secondProvider = secondProvider;
-      this.thirdProvider = thirdProvider;
-      this.fourthProvider = fourthProvider;
+      this.settingsProvider = settingsProvider;
+      this.storeProvider = storeProvider;
+      this.clockProvider = clockProvider;
    }
 
-   public static SessionFactory create(Provider<Environment> environmentProvider, Provider<Settings> secondProvider, Provider<Store> thirdProvider, Provider<Clock> fourthProvider) {
-      return new SessionFactory(environmentProvider, secondProvider, thirdProvider, fourthProvider);
+   public static SessionFactory create(Provider<Environment> environmentProvider, Provider<Settings> settingsProvider, Provider<Store> storeProvider, Provider<Clock> clockProvider) {
+      return new SessionFactory(environmentProvider, settingsProvider, storeProvider, clockProvider);
    }
 
    public static Session newInstance(Environment environment, Settings settings, Store store, Clock clock) {
@@ -35,6 +35,6 @@ public final class SessionFactory implements Factory<Session> {
    @Override
    public Session get() {
       // Every provider is asked on each call, so scoping is decided by the providers, not here.
-      return newInstance(this.environmentProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get());
+      return newInstance(this.environmentProvider.get(), this.settingsProvider.get(), this.storeProvider.get(), this.clockProvider.get());
    }
 }

@@ -17,23 +17,23 @@ import dagger.internal.Factory;
  */
 public final class WorkerFactory implements Factory<Worker> {
    private final Provider<Environment> environmentProvider;
-   private final Provider<Formatter> secondProvider;
-   private final Provider<Sampler> thirdProvider;
-   private final Provider<Repository> fourthProvider;
-   private final Provider<Clock> fifthProvider;
-   private final Provider<Boolean> sixthProvider;
+   private final Provider<Formatter> formatterProvider;
+   private final Provider<Sampler> samplerProvider;
+   private final Provider<Repository> repositoryProvider;
+   private final Provider<Clock> clockProvider;
+   private final Provider<Boolean> flagProvider;
 
-   public WorkerFactory(Provider<Environment> environmentProvider, Provider<Formatter> secondProvider, Provider<Sampler> thirdProvider, Provider<Repository> fourthProvider, Provider<Clock> fifthProvider, Provider<Boolean> sixthProvider) {
+   public WorkerFactory(Provider<Environment> environmentProvider, Provider<Formatter> formatterProvider, Provider<Sampler> samplerProvider, Provider<Repository> repositoryProvider, Provider<Clock> clockProvider, Provider<Boolean> flagProvider) {
       this.environmentProvider = environmentProvider;
-      this.secondProvider = secondProvider;
-      this.thirdProvider = thirdProvider;
-      this.fourthProvider = fourthProvider;
-      this.fifthProvider = fifthProvider;
-      this.sixthProvider = sixthProvider;
+      this.formatterProvider = formatterProvider;
+      this.samplerProvider = samplerProvider;
+      this.repositoryProvider = repositoryProvider;
+      this.clockProvider = clockProvider;
+      this.flagProvider = flagProvider;
    }
 
-   public static WorkerFactory create(Provider<Environment> environmentProvider, Provider<Formatter> secondProvider, Provider<Sampler> thirdProvider, Provider<Repository> fourthProvider, Provider<Clock> fifthProvider, Provider<Boolean> sixthProvider) {
-      return new WorkerFactory(environmentProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider);
+   public static WorkerFactory create(Provider<Environment> environmentProvider, Provider<Formatter> formatterProvider, Provider<Sampler> samplerProvider, Provider<Repository> repositoryProvider, Provider<Clock> clockProvider, Provider<Boolean> flagProvider) {
+      return new WorkerFactory(environmentProvider, formatterProvider, samplerProvider, repositoryProvider, clockProvider, flagProvider);
    }
 
    /**
@@ -46,6 +46,6 @@ public final class WorkerFactory implements Factory<Worker> {
    @Override
    public Worker get() {
       // Every provider, including the flag, is resolved on each call.
-      return newInstance(this.environmentProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get(), this.fifthProvider.get(), this.sixthProvider.get());
+      return newInstance(this.environmentProvider.get(), this.formatterProvider.get(), this.samplerProvider.get(), this.repositoryProvider.get(), this.clockProvider.get(), this.flagProvider.get());
    }
 }
