@@ -1,7 +1,7 @@
 package injection;
 
 /**
- * A registry; SingletonFactory makes a new one on each get.
+ * A registry; RegistryFactory makes a new one on each get.
  */
 public final class Registry {
 }

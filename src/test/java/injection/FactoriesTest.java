@@ -115,7 +115,7 @@ public class FactoriesTest {
       assertFalse(policy.secondFlag);
       assertTrue(policy.thirdFlag);
 
-      Engine engine = EngineFactory.create(env, of(gateway), cacheProvider, of(logger), of(policy), SingletonFactory.create()).get();
+      Engine engine = EngineFactory.create(env, of(gateway), cacheProvider, of(logger), of(policy), RegistryFactory.create()).get();
       assertSame(environment, engine.environment);
       assertSame(gateway, engine.gateway);
       assertSame(cacheProvider, engine.cacheProvider);
@@ -134,7 +134,7 @@ public class FactoriesTest {
       assertSame(reporter, planner.reporter);
       assertSame(clock, planner.clock);
 
-      Index index = IndexFactory.create(env, SingletonFactory.create()).get();
+      Index index = IndexFactory.create(env, RegistryFactory.create()).get();
       assertSame(environment, index.environment);
       assertTrue(index.registry instanceof Registry);
 
@@ -202,9 +202,9 @@ public class FactoriesTest {
    }
 
    @Test
-   public void singletonFactoryIsSharedButMakesNewRegistries() {
-      SingletonFactory factory = SingletonFactory.create();
-      assertSame(factory, SingletonFactory.create());
+   public void registryFactoryIsSharedButMakesNewRegistries() {
+      RegistryFactory factory = RegistryFactory.create();
+      assertSame(factory, RegistryFactory.create());
       assertNotSame(factory.get(), factory.get());
    }
 

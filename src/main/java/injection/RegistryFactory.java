@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 /**
  * Stateless factory shared through a lazily initialised holder.
  */
-public final class SingletonFactory implements Factory<Registry> {
-   public static SingletonFactory create() {
+public final class RegistryFactory implements Factory<Registry> {
+   public static RegistryFactory create() {
       // The holder class is loaded on first use, giving one thread-safe instance without locking.
-      return SingletonFactory.Holder.instance;
+      return RegistryFactory.Holder.instance;
    }
 
    public static Registry newInstance() {
@@ -22,6 +22,6 @@ public final class SingletonFactory implements Factory<Registry> {
    }
 
    private static final class Holder {
-      private static final SingletonFactory instance = new SingletonFactory();
+      private static final RegistryFactory instance = new RegistryFactory();
    }
 }
