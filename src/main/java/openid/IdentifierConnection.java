@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * blocking queue.
  */
 public final class IdentifierConnection implements ServiceConnection {
-  @NonNull private final LinkedBlockingQueue binderQueue = new LinkedBlockingQueue<>();
+  @NonNull private final LinkedBlockingQueue<IdentifierService> binderQueue = new LinkedBlockingQueue<>();
 
   IdentifierConnection() {
   }
@@ -23,7 +23,7 @@ public final class IdentifierConnection implements ServiceConnection {
   @Nullable
   final IdentifierService pollService() throws InterruptedException {
     // Returns null if no connection arrives within five seconds.
-    return (IdentifierService) this.binderQueue.poll(5L, TimeUnit.SECONDS);
+    return this.binderQueue.poll(5L, TimeUnit.SECONDS);
   }
 
   @Override

@@ -21,12 +21,10 @@ final class IdentifierParser {
 
       if (service != null) {
         String id = service.getIdentifier();
-        // Autoboxing the primitive result means this value is never null, so only the id check can
-        // fail.
-        Boolean isLimitAdTrackingEnabled = service.isLimitAdTrackingEnabled();
+        boolean isLimitAdTrackingEnabled = service.isLimitAdTrackingEnabled();
 
-        // Both values must be present; a null id discards the whole result.
-        if (isLimitAdTrackingEnabled != null && id != null) {
+        // A null id discards the whole result.
+        if (id != null) {
           identifierInfo = new IdentifierInfo(id, isLimitAdTrackingEnabled);
         }
       }

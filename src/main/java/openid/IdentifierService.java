@@ -28,8 +28,7 @@ interface IdentifierService extends IInterface {
       // The descriptor here must equal the one written as the interface token below and the one
       // the service checks, or the local lookup and remote calls fail.
       IInterface iInterface = binder.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
-      // The instanceof test already rejects null, so the separate null check adds nothing.
-      if (iInterface != null && iInterface instanceof IdentifierService) {
+      if (iInterface instanceof IdentifierService) {
         return (IdentifierService) iInterface;
       }
       return new IdentifierService.Stub.Proxy(binder);
@@ -52,7 +51,6 @@ interface IdentifierService extends IInterface {
 
       @Override
       public String getIdentifier() throws RemoteException {
-        String result;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -63,8 +61,7 @@ interface IdentifierService extends IInterface {
           // Rethrows an exception the service wrote into the reply before any result is read.
           reply.readException();
           // The result may be null if the service wrote a null string.
-          result = reply.readString();
-          return result;
+          return reply.readString();
         } finally {
           // Both parcels come from a pool and are returned on every path, including a thrown
           // exception.
@@ -75,7 +72,6 @@ interface IdentifierService extends IInterface {
 
       @Override
       public boolean isLimitAdTrackingEnabled() throws RemoteException {
-        boolean enabled = false;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -84,10 +80,7 @@ interface IdentifierService extends IInterface {
           this.remote.transact(2, data, reply, 0);
           reply.readException();
           // The flag travels as an int: any nonzero value reads as true, 0 as false.
-          if (reply.readInt() != 0) {
-            enabled = true;
-          }
-          return enabled;
+          return reply.readInt() != 0;
         } finally {
           reply.recycle();
           data.recycle();
